@@ -1,0 +1,9 @@
+package military.chess.junqi.entity;
+
+import org.litepal.crud.LitePalSupport;
+
+public class DataModel extends LitePalSupport{
+    public String title;
+
+    public String image;
+}
