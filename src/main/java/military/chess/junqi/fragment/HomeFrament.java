@@ -11,9 +11,11 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.Arrays;
+
+import preview.ImagePreview;
 
 import military.chess.junqi.R;
 import military.chess.junqi.activty.ShareActivity;
@@ -58,20 +60,20 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.u("首页");
+        topbar.setTitle("首页");
         list2.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list2.k(new GridSpacingItemDecoration(2, e_2.a(context, 15), e_2.a(context, 15)));
+        list2.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(context, 15), QMUIDisplayHelper.dp2px(context, 15)));
         imageAdapter = new HomeImageAdapter(Arrays.asList(imageResIds));
         list2.setAdapter(imageAdapter);
-        imageAdapter.O((baseQuickAdapter, view, i) -> {
+        imageAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             pendingAction = i;
             triggerPendingClick();
         });
         list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
-        list1.k(new GridSpacingItemDecoration(3, e_2.a(context, 8), e_2.a(context, 8)));
+        list1.addItemDecoration(new GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(context, 8), QMUIDisplayHelper.dp2px(context, 8)));
         picAdapter = new PicAdapter(PicModel.getDatas3());
         list1.setAdapter(picAdapter);
-        picAdapter.O((baseQuickAdapter, view, i) -> {
+        picAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             selectedPicIndex = i;
             triggerPendingClick();
         });
@@ -84,13 +86,13 @@ public class HomeFrament extends AdFragment {
             @Override
             public void run() {
                 if (selectedPicIndex != -1) {
-                    f.a.a.a preview = f.a.a.a.l();
-                    preview.F(requireContext());
-                    preview.H(selectedPicIndex);
-                    preview.G(PicModel.getDatas3());
-                    preview.I(true);
-                    preview.J(true);
-                    preview.K();
+                    ImagePreview preview = ImagePreview.getInstance();
+                    preview.setContext(requireContext());
+                    preview.setIndex(selectedPicIndex);
+                    preview.setImageList(PicModel.getDatas3());
+                    preview.setShowIndicator(true);
+                    preview.setCloseOnClick(true);
+                    preview.start();
                 } else if (pendingAction != -1) {
                     switch (pendingAction) {
                         case 0:

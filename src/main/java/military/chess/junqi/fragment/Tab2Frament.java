@@ -74,19 +74,19 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.u("军棋对弈");
+        topbar.setTitle("军棋对弈");
         list2.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         imageAdapter = new TabImageAdapter(Arrays.asList(imageResIds));
         list2.setAdapter(imageAdapter);
-        imageAdapter.O((baseQuickAdapter, view, i) -> {
+        imageAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             selectedArticleIndex = i;
             triggerPendingClick();
         });
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         videoAdapter = new VideoAdapter(VideoModel.getVideos4());
         list1.setAdapter(videoAdapter);
-        videoAdapter.O((baseQuickAdapter, view, i) -> {
-            selectedVideo = (VideoModel) videoAdapter.x(i);
+        videoAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
+            selectedVideo = (VideoModel) videoAdapter.getItem(i);
             triggerPendingClick();
         });
         iv_npc.setOnClickListener(this::onNpcClick);

@@ -6,28 +6,42 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import military.chess.junqi.R;
 
 public class Tab2Frament_ViewBinding implements Unbinder {
-  public Tab2Frament_ViewBinding(final Tab2Frament Tab2Frament, View view) {
+  private Tab2Frament target;
+  private View viewMore;
 
-    Tab2Frament.topbar = c.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    Tab2Frament.list1 = c.c(view, R.id.list1, "field 'list1'", RecyclerView.class);
-    Tab2Frament.list2 = c.c(view, R.id.list2, "field 'list2'", RecyclerView.class);
-    Tab2Frament.iv_npc = c.c(view, R.id.iv_npc, "field 'iv_npc'", ImageView.class);
-    view = c.b(view, R.id.more, "method 'onClick'");
+  public Tab2Frament_ViewBinding(final Tab2Frament Tab2Frament, View view) {
+    this.target = Tab2Frament;
+
+    Tab2Frament.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    Tab2Frament.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
+    Tab2Frament.list2 = Utils.findRequiredViewAsType(view, R.id.list2, "field 'list2'", RecyclerView.class);
+    Tab2Frament.iv_npc = Utils.findRequiredViewAsType(view, R.id.iv_npc, "field 'iv_npc'", ImageView.class);
+    view = Utils.findRequiredView(view, R.id.more, "method 'onClick'");
+    viewMore = view;
     view.setOnClickListener(
-        new b() {
+        new DebouncingOnClickListener() {
 
           @Override
-          public void a(android.view.View p0) {
+          public void doClick(android.view.View p0) {
             Tab2Frament.onClick(p0);
           }
         });
+  }
+
+  @Override
+  public void unbind() {
+    target.topbar = null;
+    target.list1 = null;
+    target.list2 = null;
+    target.iv_npc = null;
+    viewMore.setOnClickListener(null);
   }
 }
