@@ -2,11 +2,9 @@ package military.chess.junqi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -33,7 +31,7 @@ public class MainActivityTest {
     @Test
     public void launchShowsHomeAndTabsSwitchFragments() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.idle();
         assertShown(activity, HomeFrament.class, "首页");
 
         View decor = activity.getWindow().getDecorView();
@@ -43,13 +41,11 @@ public class MainActivityTest {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
 
-        activity.findViewById(R.id.tab_game).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.tap(activity, R.id.tab_game);
         assertShown(activity, Tab2Frament.class, "军棋对弈");
         assertTrue(activity.findViewById(R.id.tab_game).isSelected());
 
-        activity.findViewById(R.id.tab_mine).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Ui.tap(activity, R.id.tab_mine);
         assertShown(activity, SettingFragment.class, "我的");
     }
 
