@@ -1,5 +1,6 @@
 package military.chess.junqi;
 
+import static military.chess.junqi.Ui.assertPlays;
 import static military.chess.junqi.Ui.follow;
 import static military.chess.junqi.Ui.itemCount;
 import static military.chess.junqi.Ui.openTab;
@@ -8,10 +9,8 @@ import static military.chess.junqi.Ui.tapItem;
 import static military.chess.junqi.Ui.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
-import android.widget.VideoView;
 
 import java.util.List;
 
@@ -43,17 +42,16 @@ public class GameTabTest {
         List<VideoModel> videos = VideoModel.getVideos4();
         for (int i : new int[]{0, 2}) {
             tapItem(main, R.id.list1, i);
-            assertPlays(follow(SimplePlayer.class), videos.get(i));
+            VideoModel video = videos.get(i);
+            assertPlays(follow(SimplePlayer.class), video.title, video.url);
         }
     }
 
     @Test
     public void npcPlaysTheTabVideo() {
         tap(openTab(R.id.tab_game), R.id.iv_npc);
-        SimplePlayer player = follow(SimplePlayer.class);
-        assertEquals("四国军棋：直播间的二位大神轮番登场，那个更出彩呢", title(player));
-        VideoView video = player.findViewById(R.id.video);
-        assertTrue(shadowOf(video).getVideoURIString().startsWith("https://vd4.bdstatic.com/mda-maen3pdjehc61d81/"));
+        assertPlays(follow(SimplePlayer.class), "四国军棋：直播间的二位大神轮番登场，那个更出彩呢",
+                "https://vd4.bdstatic.com/mda-maen3pdjehc61d81/");
     }
 
     @Test
@@ -64,16 +62,11 @@ public class GameTabTest {
         List<VideoModel> videos = VideoModel.getVideos3();
         assertEquals(videos.size(), itemCount(more, R.id.list));
         tapItem(more, R.id.list, 7);
-        assertPlays(follow(SimplePlayer.class), videos.get(7));
+        assertPlays(follow(SimplePlayer.class), videos.get(7).title, videos.get(7).url);
     }
 
     private static void assertArticle(ArticleDetailActivity detail, String title, String textPart) {
         assertEquals(title, title(detail));
         assertTrue(((TextView) detail.findViewById(R.id.content)).getText().toString().contains(textPart));
-    }
-
-    private static void assertPlays(SimplePlayer player, VideoModel video) {
-        assertEquals(video.title, title(player));
-        assertEquals(video.url, shadowOf((VideoView) player.findViewById(R.id.video)).getVideoURIString());
     }
 }

@@ -8,11 +8,9 @@ import static military.chess.junqi.Ui.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,9 +75,7 @@ public class HomeTabTest {
     @Test
     public void npcPlaysTheHomeVideo() {
         tap(openTab(R.id.tab_home), R.id.iv_npc);
-        SimplePlayer player = follow(SimplePlayer.class);
-        assertEquals("军棋：这盘棋把计算能力展示的淋漓尽致", title(player));
-        VideoView video = player.findViewById(R.id.video);
-        assertTrue(shadowOf(video).getVideoURIString().startsWith("https://vd3.bdstatic.com/mda-meg7u5na103prdr7/"));
+        Ui.assertPlays(follow(SimplePlayer.class), "军棋：这盘棋把计算能力展示的淋漓尽致",
+                "https://vd3.bdstatic.com/mda-meg7u5na103prdr7/");
     }
 }

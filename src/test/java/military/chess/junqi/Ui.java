@@ -1,11 +1,13 @@
 package military.chess.junqi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +59,12 @@ final class Ui {
     static String title(Activity activity) {
         QMUITopBarLayout topbar = activity.findViewById(R.id.topbar);
         return topbar.getTitleView().getText().toString();
+    }
+
+    static void assertPlays(Activity player, String title, String urlStart) {
+        assertEquals(title, title(player));
+        VideoView video = player.findViewById(R.id.video);
+        assertTrue(shadowOf(video).getVideoURIString().startsWith(urlStart));
     }
 
     static int itemCount(Activity activity, int listId) {
