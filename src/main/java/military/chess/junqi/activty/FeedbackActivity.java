@@ -17,7 +17,7 @@ public class FeedbackActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
         QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.setTitle(getString(R.string.feedback));
+        topbar.setTitle(R.string.feedback);
         EditText text = findViewById(R.id.feedback_text);
         findViewById(R.id.submit).setOnClickListener(v -> {
             if (text.getText().toString().trim().isEmpty()) {

@@ -26,7 +26,7 @@ public class PrivacyActivity extends AppCompatActivity {
         setContentView(R.layout.activity_text);
         boolean agreement = getIntent().getIntExtra("type", 0) == 1;
         QMUITopBarLayout topbar = findViewById(R.id.topbar);
-        topbar.setTitle(getString(agreement ? R.string.agreement_title : R.string.privacy_title));
+        topbar.setTitle(agreement ? R.string.agreement_title : R.string.privacy_title);
         TextView content = findViewById(R.id.content);
         content.setText(agreement ? R.string.agreement_text : R.string.privacy_text);
     }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import military.chess.junqi.R;
 import military.chess.junqi.adapter.VideoAdapter;
@@ -23,11 +22,8 @@ public class VideoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_list);
         QMUITopBarLayout topbar = findViewById(R.id.topbar);
         topbar.setTitle("视频");
-        List<VideoModel> videos = new ArrayList<>();
-        if (getIntent().getIntExtra("type", 3) == 3) {
-            videos = VideoModel.getVideos3();
-        }
-        VideoAdapter adapter = new VideoAdapter(videos);
+        VideoAdapter adapter = new VideoAdapter(getIntent().getIntExtra("type", 3) == 3
+                ? VideoModel.getVideos3() : new ArrayList<>());
         adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             VideoModel video = adapter.getItem(i);
             SimplePlayer.start(this, video.title, video.url);
