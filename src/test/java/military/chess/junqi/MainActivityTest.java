@@ -47,6 +47,9 @@ public class MainActivityTest {
 
         Ui.tap(activity, R.id.tab_mine);
         assertShown(activity, SettingFragment.class, "我的");
+
+        Ui.tap(activity, R.id.tab_home);
+        assertShown(activity, HomeFrament.class, "首页");
     }
 
     private static void assertShown(MainActivity activity, Class<? extends Fragment> type, String title) {
