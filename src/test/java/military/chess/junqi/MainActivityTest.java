@@ -9,8 +9,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-
 import java.io.FileOutputStream;
 
 import org.junit.Test;
@@ -55,7 +53,6 @@ public class MainActivityTest {
     private static void assertShown(MainActivity activity, Class<? extends Fragment> type, String title) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.container);
         assertEquals(type, fragment.getClass());
-        QMUITopBarLayout topbar = fragment.requireView().findViewById(R.id.topbar);
-        assertEquals(title, topbar.getTitleView().getText().toString());
+        assertEquals(title, Ui.title(activity));
     }
 }
