@@ -15,12 +15,12 @@ import military.chess.junqi.R;
 public class HomeFrament_ViewBinding implements Unbinder {
     private HomeFrament target;
 
-    public HomeFrament_ViewBinding(HomeFrament HomeFrament, View view) {
-        this.target = HomeFrament;
-        HomeFrament.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        HomeFrament.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
-        HomeFrament.list2 = Utils.findRequiredViewAsType(view, R.id.list2, "field 'list2'", RecyclerView.class);
-        HomeFrament.iv_npc = Utils.findRequiredViewAsType(view, R.id.iv_npc, "field 'iv_npc'", ImageView.class);
+    public HomeFrament_ViewBinding(HomeFrament target, View view) {
+        this.target = target;
+        target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.list2 = Utils.findRequiredViewAsType(view, R.id.list2, "field 'list2'", RecyclerView.class);
+        target.iv_npc = Utils.findRequiredViewAsType(view, R.id.iv_npc, "field 'iv_npc'", ImageView.class);
     }
 
     @Override

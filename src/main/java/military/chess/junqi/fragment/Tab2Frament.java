@@ -86,7 +86,7 @@ public class Tab2Frament extends AdFragment {
         videoAdapter = new VideoAdapter(VideoModel.getVideos4());
         list1.setAdapter(videoAdapter);
         videoAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
-            selectedVideo = (VideoModel) videoAdapter.getItem(i);
+            selectedVideo = videoAdapter.getItem(i);
             triggerPendingClick();
         });
         iv_npc.setOnClickListener(this::onNpcClick);

@@ -17,21 +17,21 @@ public class Tab2Frament_ViewBinding implements Unbinder {
   private Tab2Frament target;
   private View viewMore;
 
-  public Tab2Frament_ViewBinding(final Tab2Frament Tab2Frament, View view) {
-    this.target = Tab2Frament;
+  public Tab2Frament_ViewBinding(final Tab2Frament target, View view) {
+    this.target = target;
 
-    Tab2Frament.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    Tab2Frament.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
-    Tab2Frament.list2 = Utils.findRequiredViewAsType(view, R.id.list2, "field 'list2'", RecyclerView.class);
-    Tab2Frament.iv_npc = Utils.findRequiredViewAsType(view, R.id.iv_npc, "field 'iv_npc'", ImageView.class);
+    target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.list1 = Utils.findRequiredViewAsType(view, R.id.list1, "field 'list1'", RecyclerView.class);
+    target.list2 = Utils.findRequiredViewAsType(view, R.id.list2, "field 'list2'", RecyclerView.class);
+    target.iv_npc = Utils.findRequiredViewAsType(view, R.id.iv_npc, "field 'iv_npc'", ImageView.class);
     view = Utils.findRequiredView(view, R.id.more, "method 'onClick'");
     viewMore = view;
     view.setOnClickListener(
         new DebouncingOnClickListener() {
 
           @Override
-          public void doClick(android.view.View p0) {
-            Tab2Frament.onClick(p0);
+          public void doClick(View p0) {
+            target.onClick(p0);
           }
         });
   }
