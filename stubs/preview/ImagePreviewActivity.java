@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,14 +26,15 @@ public class ImagePreviewActivity extends Activity {
         root.setBackgroundColor(Color.BLACK);
         ImageView image = new ImageView(this);
         image.setId(android.R.id.icon);
-        root.addView(image, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         Glide.with(this).load(images.get(index)).into(image);
         if (getIntent().getBooleanExtra("showIndicator", false)) {
             TextView indicator = new TextView(this);
             indicator.setId(android.R.id.text1);
             indicator.setTextColor(Color.WHITE);
             indicator.setText((index + 1) + "/" + images.size());
-            root.addView(indicator, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
+            root.addView(indicator, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         }
         if (getIntent().getBooleanExtra("closeOnClick", false)) {
             image.setOnClickListener(v -> finish());
