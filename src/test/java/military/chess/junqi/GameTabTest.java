@@ -1,6 +1,7 @@
 package military.chess.junqi;
 
 import static military.chess.junqi.Ui.assertPlays;
+import static military.chess.junqi.Ui.content;
 import static military.chess.junqi.Ui.follow;
 import static military.chess.junqi.Ui.itemCount;
 import static military.chess.junqi.Ui.openTab;
@@ -9,8 +10,6 @@ import static military.chess.junqi.Ui.tapItem;
 import static military.chess.junqi.Ui.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -67,6 +66,6 @@ public class GameTabTest {
 
     private static void assertArticle(ArticleDetailActivity detail, String title, String textPart) {
         assertEquals(title, title(detail));
-        assertTrue(((TextView) detail.findViewById(R.id.content)).getText().toString().contains(textPart));
+        assertTrue(content(detail).contains(textPart));
     }
 }

@@ -1,6 +1,8 @@
 package military.chess.junqi;
 
+import static military.chess.junqi.Ui.content;
 import static military.chess.junqi.Ui.follow;
+import static military.chess.junqi.Ui.itemCount;
 import static military.chess.junqi.Ui.openTab;
 import static military.chess.junqi.Ui.tap;
 import static military.chess.junqi.Ui.tapItem;
@@ -39,14 +41,14 @@ public class HomeTabTest {
             ShareActivity share = follow(ShareActivity.class);
             List<ArticleModel> expected = card == 0 ? ArticleModel.getData1() : ArticleModel.getData2();
             RecyclerView list = share.findViewById(R.id.list);
-            assertEquals(expected.size(), list.getAdapter().getItemCount());
+            assertEquals(expected.size(), itemCount(share, R.id.list));
             for (int i = 0; i < expected.size(); i++) {
                 tapItem(share, R.id.list, i);
                 TextView row = list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_title);
                 assertEquals(expected.get(i).title, row.getText().toString());
                 ArticleDetailActivity detail = follow(ArticleDetailActivity.class);
                 assertEquals(expected.get(i).title, title(detail));
-                assertTrue(((TextView) detail.findViewById(R.id.content)).length() > 0);
+                assertTrue(content(detail).length() > 0);
             }
         }
     }

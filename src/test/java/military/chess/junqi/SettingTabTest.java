@@ -1,5 +1,6 @@
 package military.chess.junqi;
 
+import static military.chess.junqi.Ui.content;
 import static military.chess.junqi.Ui.follow;
 import static military.chess.junqi.Ui.openTab;
 import static military.chess.junqi.Ui.tap;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,9 +52,5 @@ public class SettingTabTest {
         assertEquals(0, privacy.getIntent().getIntExtra("type", -1));
         assertEquals("隐私政策", Ui.title(privacy));
         assertNotEquals(content(agreement), content(privacy));
-    }
-
-    private static String content(PrivacyActivity page) {
-        return ((TextView) page.findViewById(R.id.content)).getText().toString();
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,6 +60,11 @@ final class Ui {
     static String title(Activity activity) {
         QMUITopBarLayout topbar = activity.findViewById(R.id.topbar);
         return topbar.getTitleView().getText().toString();
+    }
+
+    static String content(Activity activity) {
+        TextView content = activity.findViewById(R.id.content);
+        return content.getText().toString();
     }
 
     static void assertPlays(Activity player, String title, String urlStart) {
